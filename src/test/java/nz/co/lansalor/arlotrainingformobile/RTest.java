@@ -1,0 +1,19 @@
+package nz.co.lansalor.arlotrainingformobile;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void eachIdReachesItsResource() throws Exception {
+        var res = RuntimeEnvironment.getApplication().getResources();
+        for (var type : R.class.getClasses())
+            for (var field : type.getFields())
+                assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
+    }
+}
